@@ -22,9 +22,9 @@ public final class Installer2899577227 {
     }
 
     // Numeric launcher option keys handed to the install4j runtime.
-    private static java.util.Properties getProperties() {
+    private static Properties getProperties() {
         // A new Properties object is built on each call, so callers never share state.
-        java.util.Properties properties = new java.util.Properties();
+        Properties properties = new Properties();
         properties.setProperty("10005", "1");
         properties.setProperty("10011", "1");
         properties.setProperty("102", "0");
